@@ -74,7 +74,7 @@ public class SpilledRecipe extends class_1852 {
                     potionCount++;
                 }
                 else
-                    continue;
+                    return false;
                 count++;
             }
         }
