@@ -39,7 +39,7 @@ public class Main {
         return new class_1792(arg.replaceFirst("^food:", ""), arg.startsWith("food:")).method_7854();
     }
 
-    private static JsonObject read(String resource) throws Exception {
+    public static JsonObject read(String resource) throws Exception {
         return JsonParser.parseReader(new InputStreamReader(Main.class.getResourceAsStream("/" + resource))).getAsJsonObject();
     }
 

@@ -1,12 +1,11 @@
 package dradebex.spilled;
 
+import static net.minecraft.server.Main.read;
 import static net.minecraft.server.Main.stack;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import dradebex.spilled.recipe.SpilledRecipe;
-import java.io.InputStreamReader;
 import java.util.List;
 import net.minecraft.*;
 import org.junit.jupiter.api.Test;
@@ -15,11 +14,11 @@ class SpilledTest {
     final class_1860 recipe = new SpilledRecipe(SpilledRecipe.ID, class_7710.misc);
 
     @Test
-    void startRegistersTheTypeAndASerializerThatReadsTheShippedRecipe() {
+    void startRegistersTheTypeAndASerializerThatReadsTheShippedRecipe() throws Exception {
         new Spilled().onInitialize();
         class_2960 id = new class_2960("spilled", "spilled");
         assertSame(SpilledRecipe.SpilledRecipeType.INSTANCE, class_7923.field_41188.get(id));
-        JsonObject json = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/data/spilled/recipes/spilled.json"))).getAsJsonObject();
+        JsonObject json = read("data/spilled/recipes/spilled.json");
         String[] type = json.get("type").getAsString().split(":");
         class_1865<?> serializer = class_7923.field_41189.get(new class_2960(type[0], type[1]));
         assertInstanceOf(SpilledRecipe.class, serializer.method_8121(id, json));
