@@ -23,6 +23,7 @@ class SpilledTest {
         class_1865<?> serializer = class_7923.field_41189.get(new class_2960(type[0], type[1]));
         assertInstanceOf(SpilledRecipe.class, serializer.method_8121(id, json));
         assertInstanceOf(SpilledRecipe.class, serializer.method_8122(id, new class_2540()));
+        assertSame(serializer, serializer.method_8121(id, json).method_8119());
     }
 
     @Test

@@ -35,6 +35,8 @@ public class SpilledRecipe extends class_1852 {
 
     public static class SpilledRecipeSerializer extends class_1866<SpilledRecipe> {
 
+        public static final SpilledRecipeSerializer INSTANCE = new SpilledRecipeSerializer();
+
         public SpilledRecipeSerializer() {
             // Each deserialized recipe is built through the (id, category) constructor.
             super(SpilledRecipe::new);
@@ -134,7 +136,7 @@ public class SpilledRecipe extends class_1852 {
 
     @Override
     public class_1865<?> method_8119() {
-        return class_1865.field_9043;
+        return SpilledRecipeSerializer.INSTANCE;
     }
 
     // Potions leave an empty glass bottle behind.
