@@ -20,8 +20,7 @@ public class Main {
             ((ClientModInitializer) create(name)).onInitializeClient();
 
         JsonObject json = read("data/spilled/recipes/spilled.json");
-        String[] type = json.get("type").getAsString().split(":");
-        class_1860 recipe = class_7923.field_41189.get(new class_2960(type[0], type[1])).method_8121(new class_2960("spilled", "spilled"), json);
+        class_1860 recipe = serializer(json).method_8121(new class_2960("spilled", "spilled"), json);
 
         class_1715 grid = new class_1715(Arrays.stream(args).map(Main::stack).toArray(class_1799[]::new));
         if (recipe.method_8113(3, 3) && recipe.method_8115(grid, null)) {
@@ -41,6 +40,12 @@ public class Main {
 
     public static JsonObject read(String resource) throws Exception {
         return JsonParser.parseReader(new InputStreamReader(Main.class.getResourceAsStream("/" + resource))).getAsJsonObject();
+    }
+
+    // The registered serializer that the recipe file's "type" names.
+    public static class_1865<?> serializer(JsonObject json) {
+        String[] type = json.get("type").getAsString().split(":");
+        return class_7923.field_41189.get(new class_2960(type[0], type[1]));
     }
 
     private static Object create(JsonElement name) throws Exception {

@@ -1,6 +1,7 @@
 package dradebex.spilled;
 
 import static net.minecraft.server.Main.read;
+import static net.minecraft.server.Main.serializer;
 import static net.minecraft.server.Main.stack;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -19,11 +20,9 @@ class SpilledTest {
         class_2960 id = new class_2960("spilled", "spilled");
         assertSame(SpilledRecipe.SpilledRecipeType.INSTANCE, class_7923.field_41188.get(id));
         JsonObject json = read("data/spilled/recipes/spilled.json");
-        String[] type = json.get("type").getAsString().split(":");
-        class_1865<?> serializer = class_7923.field_41189.get(new class_2960(type[0], type[1]));
-        assertInstanceOf(SpilledRecipe.class, serializer.method_8121(id, json));
+        class_1865<?> serializer = serializer(json);
         assertInstanceOf(SpilledRecipe.class, serializer.method_8122(id, new class_2540()));
-        assertSame(serializer, serializer.method_8121(id, json).method_8119());
+        assertSame(serializer, assertInstanceOf(SpilledRecipe.class, serializer.method_8121(id, json)).method_8119());
     }
 
     @Test
