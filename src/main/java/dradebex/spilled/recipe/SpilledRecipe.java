@@ -60,7 +60,7 @@ public class SpilledRecipe extends class_1852 {
 
     // Matches exactly one unenchanted food item together with one or more potions.
     public boolean matches(class_8566 inventory, class_1937 world) {
-        boolean hasEmpty = false;
+        boolean hasBase = false;
         boolean hasPotion = false;
         int count = 0;
         int potionCount = 0;
@@ -69,8 +69,8 @@ public class SpilledRecipe extends class_1852 {
             if (!stack.method_7960()) {
                 // Only the first qualifying stack is taken as the base; later ones are tested as
                 // potions instead.
-                if (!hasEmpty && stack.method_19267() && class_1844.method_8067(stack).isEmpty())
-                    hasEmpty = true;
+                if (!hasBase && stack.method_19267() && class_1844.method_8067(stack).isEmpty())
+                    hasBase = true;
                 else if (stack.method_7909() == class_1802.field_8574) {
                     hasPotion = true;
                     potionCount++;
@@ -83,7 +83,7 @@ public class SpilledRecipe extends class_1852 {
 
         // Needs at least one potion and a base item, so an empty grid or potions alone never
         // match.
-        return hasEmpty && hasPotion && count == potionCount + 1;    }
+        return hasBase && hasPotion && count == potionCount + 1;    }
 
     @Override
     public boolean method_8113(int width, int height) {
