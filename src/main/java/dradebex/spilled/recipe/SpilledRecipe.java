@@ -83,7 +83,8 @@ public class SpilledRecipe extends class_1852 {
 
         // Needs at least one potion and a base item, so an empty grid or potions alone never
         // match.
-        return hasBase && hasPotion && count == potionCount + 1;    }
+        return hasBase && hasPotion && count == potionCount + 1;
+    }
 
     @Override
     public boolean method_8113(int width, int height) {
