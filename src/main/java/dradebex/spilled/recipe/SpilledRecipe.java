@@ -153,7 +153,7 @@ public class SpilledRecipe extends class_1852 {
         return remainders;
     }
 
-    public class_2371 method_8111(class_1263 inventory) {
+    public class_2371<class_1799> method_8111(class_1263 inventory) {
         // Each of these casts throws ClassCastException if the inventory is not a class_8566.
         return getRemainder((class_8566) inventory);
     }
