@@ -110,8 +110,7 @@ public class SpilledRecipe extends class_1852 {
             // With 2 effects the factor is 0.5 * 0.4 = 0.2, so 600 ticks become 120; the int cast
             // truncates, so 3 effects on 100 ticks give 13.
             double durationMultiplier = (1.0 / effectInstances.size()) * 0.4;
-            class_1293 newEffect = new class_1293(effect.method_5579(), (int)(effect.method_5584() * durationMultiplier), effect.method_5578(), effect.method_5591(), effect.method_5581(), effect.method_5592());
-            effectInstances.set(i, newEffect);
+            effectInstances.set(i, new class_1293(effect.method_5579(), (int)(effect.method_5584() * durationMultiplier), effect.method_5578(), effect.method_5591(), effect.method_5581(), effect.method_5592()));
         }
 
         for (int i = 0; i < inventory.method_5439(); i++) {
